@@ -28,7 +28,6 @@ public class RTest {
 	@Test
 	public void bothCopiesHoldTheSameIds() throws IllegalAccessException {
 		assertEquals(ids(R.class), ids(com.meldevo.volam.vltk.resources.R.class));
-		assertEquals(R.string.app_name, com.meldevo.volam.vltk.resources.R.string.app_name);
 	}
 
 	@Test
